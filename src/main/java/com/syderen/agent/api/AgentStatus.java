@@ -38,9 +38,7 @@ public class AgentStatus {
 	private AgentStatus() {}
 
 	// static method to create instance of Singleton class
-	public static AgentStatus getInstance() {
-		// Lazy creation without synchronization; two threads calling this at the same time can
-		// each see null and build separate instances, so callers may not share one AgentStatus.
+	public static synchronized AgentStatus getInstance() {
 		if (single_instance == null)
 			single_instance = new AgentStatus();
 
